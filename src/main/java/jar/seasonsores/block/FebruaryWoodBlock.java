@@ -1,0 +1,11 @@
+package jar.seasonsores.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FebruaryWoodBlock extends RotatedPillarBlock {
+	public FebruaryWoodBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50011_));
+	}
+}

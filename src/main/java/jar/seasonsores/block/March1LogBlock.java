@@ -1,0 +1,11 @@
+package jar.seasonsores.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class March1LogBlock extends RotatedPillarBlock {
+	public March1LogBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_49999_));
+	}
+}

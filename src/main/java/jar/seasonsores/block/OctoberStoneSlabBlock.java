@@ -1,0 +1,11 @@
+package jar.seasonsores.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OctoberStoneSlabBlock extends SlabBlock {
+	public OctoberStoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50404_));
+	}
+}

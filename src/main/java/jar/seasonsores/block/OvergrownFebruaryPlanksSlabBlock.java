@@ -1,0 +1,11 @@
+package jar.seasonsores.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OvergrownFebruaryPlanksSlabBlock extends SlabBlock {
+	public OvergrownFebruaryPlanksSlabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50398_));
+	}
+}

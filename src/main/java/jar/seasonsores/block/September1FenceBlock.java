@@ -1,0 +1,11 @@
+package jar.seasonsores.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class September1FenceBlock extends FenceBlock {
+	public September1FenceBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50132_));
+	}
+}

@@ -1,0 +1,11 @@
+package jar.seasonsores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SeptemberoredeepslateBlock extends Block {
+	public SeptemberoredeepslateBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_152468_));
+	}
+}

@@ -1,0 +1,9 @@
+package jar.seasonsores.item;
+
+import net.minecraft.world.item.Item;
+
+public class AprilDustItem extends Item {
+	public AprilDustItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package jar.seasonsores.item;
+
+import net.minecraft.world.item.Item;
+
+public class AprilNuggetItem extends Item {
+	public AprilNuggetItem() {
+		super(new Item.Properties());
+	}
+}

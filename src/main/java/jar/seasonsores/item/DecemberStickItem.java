@@ -1,0 +1,9 @@
+package jar.seasonsores.item;
+
+import net.minecraft.world.item.Item;
+
+public class DecemberStickItem extends Item {
+	public DecemberStickItem() {
+		super(new Item.Properties());
+	}
+}

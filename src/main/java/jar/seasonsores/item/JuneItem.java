@@ -1,0 +1,9 @@
+package jar.seasonsores.item;
+
+import net.minecraft.world.item.Item;
+
+public class JuneItem extends Item {
+	public JuneItem() {
+		super(new Item.Properties());
+	}
+}

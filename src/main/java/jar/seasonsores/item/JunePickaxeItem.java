@@ -1,0 +1,11 @@
+package jar.seasonsores.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class JunePickaxeItem extends PickaxeItem {
+	public JunePickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

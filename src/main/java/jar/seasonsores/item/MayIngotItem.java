@@ -1,0 +1,9 @@
+package jar.seasonsores.item;
+
+import net.minecraft.world.item.Item;
+
+public class MayIngotItem extends Item {
+	public MayIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package jar.seasonsores.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class MayPickaxeItem extends PickaxeItem {
+	public MayPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

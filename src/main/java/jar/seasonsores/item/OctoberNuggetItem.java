@@ -1,0 +1,9 @@
+package jar.seasonsores.item;
+
+import net.minecraft.world.item.Item;
+
+public class OctoberNuggetItem extends Item {
+	public OctoberNuggetItem() {
+		super(new Item.Properties());
+	}
+}

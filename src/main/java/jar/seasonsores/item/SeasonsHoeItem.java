@@ -1,0 +1,11 @@
+package jar.seasonsores.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class SeasonsHoeItem extends HoeItem {
+	public SeasonsHoeItem() {
+		super(Tiers.IRON, -2, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package jar.seasonsores.item;
+
+import net.minecraft.world.item.Item;
+
+public class SeasonsNuggetItem extends Item {
+	public SeasonsNuggetItem() {
+		super(new Item.Properties());
+	}
+}

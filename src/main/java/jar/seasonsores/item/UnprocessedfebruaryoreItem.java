@@ -1,0 +1,9 @@
+package jar.seasonsores.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnprocessedfebruaryoreItem extends Item {
+	public UnprocessedfebruaryoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package jar.seasonsores.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnprocessedjulyoreItem extends Item {
+	public UnprocessedjulyoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package jar.seasonsores.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnprocessedseptemberoreItem extends Item {
+	public UnprocessedseptemberoreItem() {
+		super(new Item.Properties());
+	}
+}

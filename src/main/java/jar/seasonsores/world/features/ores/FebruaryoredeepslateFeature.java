@@ -1,0 +1,10 @@
+package jar.seasonsores.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class FebruaryoredeepslateFeature extends OreFeature {
+	public FebruaryoredeepslateFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
