@@ -3,7 +3,6 @@ package jar.seasonsores.init;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,12 +21,11 @@ public class SeasonsOresModTabs {
 		// as the last part of the translation key on the next line. Renaming one without the other
 		// puts them out of step. Paths must stay lowercase, since ResourceLocation rejects
 		// uppercase characters with an exception. The supplier builds a new ItemStack of
-		// JUNE_BLOCK each time it is called. The (ItemLike) cast is checked at that moment, not
-		// when the tab is registered. JUNE_BLOCK is also listed among the entries, but the
-		// supplier reads the field on its own, so removing that entry line leaves the supplier
-		// unchanged.
+		// JUNE_BLOCK each time it is called, not when the tab is registered. JUNE_BLOCK is also
+		// listed among the entries, but the supplier reads the field on its own, so removing that
+		// entry line leaves the supplier unchanged.
 		event.registerCreativeModeTab(new ResourceLocation("seasons_ores", "seasons_block"), builder -> builder
-				.m_257941_(Component.m_237115_("item_group.seasons_ores.seasons_block")).m_257737_(() -> new ItemStack((ItemLike) SeasonsOresModBlocks.JUNE_BLOCK.get())).m_257501_((parameters, tabData) -> {
+				.m_257941_(Component.m_237115_("item_group.seasons_ores.seasons_block")).m_257737_(() -> new ItemStack(SeasonsOresModBlocks.JUNE_BLOCK.get())).m_257501_((parameters, tabData) -> {
 			// Every block entry goes through m_5456_() before it is passed to tabData. The other
 			// two tabs pass values from SeasonsOresModItems directly, so keep that difference when
 			// moving an entry between tabs. Calls run top to bottom, so their order is the order
@@ -371,7 +369,7 @@ public class SeasonsOresModTabs {
 		// supplier makes a new ItemStack of MARCH on each call, and that field is also one of the
 		// listed entries. The supplier and the entry line read the field separately.
 		event.registerCreativeModeTab(new ResourceLocation("seasons_ores", "seasonsitem"), builder -> builder
-				.m_257941_(Component.m_237115_("item_group.seasons_ores.seasonsitem")).m_257737_(() -> new ItemStack((ItemLike) SeasonsOresModItems.MARCH.get())).m_257501_((parameters, tabData) -> {
+				.m_257941_(Component.m_237115_("item_group.seasons_ores.seasonsitem")).m_257737_(() -> new ItemStack(SeasonsOresModItems.MARCH.get())).m_257501_((parameters, tabData) -> {
 			// Items are passed straight from .get(), with no m_5456_() step. This tab takes 52
 			// entries: 13 base materials, 13 raw ores, 3 nuggets, 13 sticks, then 10 more nuggets
 			// (13 + 13 + 3 + 13 + 10 = 52). The base material fields carry different suffixes from
@@ -440,7 +438,7 @@ public class SeasonsOresModTabs {
 		// uses DECEMBER_PICKAXE, which is also listed among the entries below. Like the other
 		// suppliers, it creates a new stack per call.
 		event.registerCreativeModeTab(new ResourceLocation("seasons_ores", "equipment"), builder -> builder
-				.m_257941_(Component.m_237115_("item_group.seasons_ores.equipment")).m_257737_(() -> new ItemStack((ItemLike) SeasonsOresModItems.DECEMBER_PICKAXE.get())).m_257501_((parameters, tabData) -> {
+				.m_257941_(Component.m_237115_("item_group.seasons_ores.equipment")).m_257737_(() -> new ItemStack(SeasonsOresModItems.DECEMBER_PICKAXE.get())).m_257501_((parameters, tabData) -> {
 			// This tab takes 117 entries. Five tool types × 13 give 65: sword, pickaxe, axe,
 			// shovel and hoe, each grouped by type and running through the months in order to
 			// SEASONS.
